@@ -1,0 +1,211 @@
+package component.alivc.com.aliyunsvideosdkcommon;
+
+/// <summary>
+/// Declares the nested bool and attr holder classes, whose constants refer
+/// to the qupai SDK resource ids.
+/// </summary>
+public final class R {
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs= com.aliyun.qupai.qusdk.R.bool.abc_action_bar_embed_tabs;
+        public static int abc_allow_stacked_button_bar=com.aliyun.qupai.qusdk.R.bool.abc_allow_stacked_button_bar;
+        public static int abc_config_actionMenuItemAllCaps=com.aliyun.qupai.qusdk.R.bool.abc_config_actionMenuItemAllCaps;
+        public static int abc_config_closeDialogWhenTouchOutside=com.aliyun.qupai.qusdk.R.bool.abc_config_closeDialogWhenTouchOutside;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = com.aliyun.qupai.qusdk.R.bool.abc_config_showMenuShortcutsWhenKeyboardPresent;
+
+    }
+
+
+    public static final class attr {
+
+        public static int actionBarDivider= com.aliyun.qupai.qusdk.R.attr.actionBarDivider;
+        public static int actionBarItemBackground= com.aliyun.qupai.qusdk.R.attr.actionBarItemBackground;
+        public static int actionBarPopupTheme= com.aliyun.qupai.qusdk.R.attr.actionBarPopupTheme;
+        public static int actionBarSize= com.aliyun.qupai.qusdk.R.attr.actionBarSize;
+        public static int actionBarSplitStyle= com.aliyun.qupai.qusdk.R.attr.actionBarSplitStyle;
+        public static int actionBarStyle= com.aliyun.qupai.qusdk.R.attr.actionBarStyle;
+        public static int actionBarTabBarStyle= com.aliyun.qupai.qusdk.R.attr.actionBarTabBarStyle;
+        public static int actionBarTabStyle= com.aliyun.qupai.qusdk.R.attr.actionBarTabStyle;
+        public static int actionBarTabTextStyle= com.aliyun.qupai.qusdk.R.attr.actionBarTabTextStyle;
+        public static int actionBarTheme= com.aliyun.qupai.qusdk.R.attr.actionBarTheme;
+        public static int actionBarWidgetTheme= com.aliyun.qupai.qusdk.R.attr.actionBarWidgetTheme;
+        public static int actionButtonStyle= com.aliyun.qupai.qusdk.R.attr.actionButtonStyle;
+        public static int actionDropDownStyle= com.aliyun.qupai.qusdk.R.attr.actionDropDownStyle;
+        public static int actionLayout= com.aliyun.qupai.qusdk.R.attr.actionLayout;
+        public static int actionMenuTextAppearance= com.aliyun.qupai.qusdk.R.attr.actionMenuTextAppearance;
+        public static int actionMenuTextColor= com.aliyun.qupai.qusdk.R.attr.actionMenuTextColor;
+        public static int actionModeBackground= com.aliyun.qupai.qusdk.R.attr.actionModeBackground;
+        public static int actionModeCloseButtonStyle= com.aliyun.qupai.qusdk.R.attr.actionModeCloseButtonStyle;
+        public static int actionModeCloseDrawable= com.aliyun.qupai.qusdk.R.attr.actionModeCloseDrawable;
+        public static int actionModeCopyDrawable= com.aliyun.qupai.qusdk.R.attr.actionModeCopyDrawable;
+        public static int actionModeCutDrawable= com.aliyun.qupai.qusdk.R.attr.actionModeCutDrawable;
+        public static int actionModeFindDrawable= com.aliyun.qupai.qusdk.R.attr.actionModeFindDrawable;
+        public static int actionModePasteDrawable= com.aliyun.qupai.qusdk.R.attr.actionModePasteDrawable;
+        public static int actionModePopupWindowStyle= com.aliyun.qupai.qusdk.R.attr.actionModePopupWindowStyle;
+        public static int actionModeSelectAllDrawable= com.aliyun.qupai.qusdk.R.attr.actionModeSelectAllDrawable;
+        public static int actionModeShareDrawable= com.aliyun.qupai.qusdk.R.attr.actionModeShareDrawable;
+        public static int actionModeSplitBackground= com.aliyun.qupai.qusdk.R.attr.actionModeSplitBackground;
+        public static int actionModeStyle= com.aliyun.qupai.qusdk.R.attr.actionModeStyle;
+        public static int actionModeWebSearchDrawable= com.aliyun.qupai.qusdk.R.attr.actionModeWebSearchDrawable;
+        public static int actionOverflowButtonStyle= com.aliyun.qupai.qusdk.R.attr.actionOverflowButtonStyle;
+        public static int actionOverflowMenuStyle= com.aliyun.qupai.qusdk.R.attr.actionOverflowMenuStyle;
+        public static int actionProviderClass= com.aliyun.qupai.qusdk.R.attr.actionProviderClass;
+        public static int actionViewClass= com.aliyun.qupai.qusdk.R.attr.actionViewClass;
+        public static int activityChooserViewStyle= com.aliyun.qupai.qusdk.R.attr.activityChooserViewStyle;
+        public static int alertDialogButtonGroupStyle= com.aliyun.qupai.qusdk.R.attr.alertDialogButtonGroupStyle;
+        public static int alertDialogCenterButtons= com.aliyun.qupai.qusdk.R.attr.alertDialogCenterButtons;
+        public static int alertDialogStyle= com.aliyun.qupai.qusdk.R.attr.alertDialogStyle;
+        public static int alertDialogTheme= com.aliyun.qupai.qusdk.R.attr.alertDialogTheme;
+        public static int allowStacking= com.aliyun.qupai.qusdk.R.attr.allowStacking;
+        public static int alpha= com.aliyun.qupai.qusdk.R.attr.alpha;
+        public static int arrowHeadLength= com.aliyun.qupai.qusdk.R.attr.arrowHeadLength;
+        public static int arrowShaftLength= com.aliyun.qupai.qusdk.R.attr.arrowShaftLength;
+        public static int autoCompleteTextViewStyle= com.aliyun.qupai.qusdk.R.attr.autoCompleteTextViewStyle;
+        public static int background= com.aliyun.qupai.qusdk.R.attr.background;
+        public static int backgroundSplit= com.aliyun.qupai.qusdk.R.attr.backgroundSplit;
+        public static int backgroundStacked= com.aliyun.qupai.qusdk.R.attr.backgroundStacked;
+        public static int backgroundTint= com.aliyun.qupai.qusdk.R.attr.backgroundTint;
+        public static int backgroundTintMode= com.aliyun.qupai.qusdk.R.attr.backgroundTintMode;
+        public static int barLength= com.aliyun.qupai.qusdk.R.attr.barLength;
+        public static int borderlessButtonStyle= com.aliyun.qupai.qusdk.R.attr.borderlessButtonStyle;
+        public static int buttonBarButtonStyle= com.aliyun.qupai.qusdk.R.attr.buttonBarButtonStyle;
+        public static int buttonBarNegativeButtonStyle= com.aliyun.qupai.qusdk.R.attr.buttonBarNegativeButtonStyle;
+        public static int buttonBarNeutralButtonStyle= com.aliyun.qupai.qusdk.R.attr.buttonBarNeutralButtonStyle;
+        public static int buttonBarPositiveButtonStyle= com.aliyun.qupai.qusdk.R.attr.buttonBarPositiveButtonStyle;
+        public static int buttonBarStyle= com.aliyun.qupai.qusdk.R.attr.buttonBarStyle;
+        public static int buttonGravity= com.aliyun.qupai.qusdk.R.attr.buttonGravity;
+        public static int buttonPanelSideLayout= com.aliyun.qupai.qusdk.R.attr.buttonPanelSideLayout;
+        public static int buttonStyle= com.aliyun.qupai.qusdk.R.attr.buttonStyle;
+        public static int buttonStyleSmall= com.aliyun.qupai.qusdk.R.attr.buttonStyleSmall;
+        public static int buttonTint= com.aliyun.qupai.qusdk.R.attr.buttonTint;
+        public static int buttonTintMode= com.aliyun.qupai.qusdk.R.attr.buttonTintMode;
+        public static int checkboxStyle= com.aliyun.qupai.qusdk.R.attr.checkboxStyle;
+        public static int checkedTextViewStyle= com.aliyun.qupai.qusdk.R.attr.checkedTextViewStyle;
+        public static int closeIcon= com.aliyun.qupai.qusdk.R.attr.closeIcon;
+        public static int closeItemLayout= com.aliyun.qupai.qusdk.R.attr.closeItemLayout;
+        public static int collapseContentDescription= com.aliyun.qupai.qusdk.R.attr.collapseContentDescription;
+        public static int collapseIcon= com.aliyun.qupai.qusdk.R.attr.collapseIcon;
+        public static int color= com.aliyun.qupai.qusdk.R.attr.color;
+        public static int colorAccent= com.aliyun.qupai.qusdk.R.attr.colorAccent;
+        public static int colorBackgroundFloating= com.aliyun.qupai.qusdk.R.attr.colorBackgroundFloating;
+        public static int colorButtonNormal= com.aliyun.qupai.qusdk.R.attr.colorButtonNormal;
+        public static int colorControlActivated= com.aliyun.qupai.qusdk.R.attr.colorControlActivated;
+        public static int colorControlHighlight= com.aliyun.qupai.qusdk.R.attr.colorControlHighlight;
+        public static int colorControlNormal= com.aliyun.qupai.qusdk.R.attr.colorControlNormal;
+        public static int colorPrimary= com.aliyun.qupai.qusdk.R.attr.colorPrimary;
+        public static int colorPrimaryDark= com.aliyun.qupai.qusdk.R.attr.colorPrimaryDark;
+        public static int colorSwitchThumbNormal= com.aliyun.qupai.qusdk.R.attr.colorSwitchThumbNormal;
+        public static int commitIcon= com.aliyun.qupai.qusdk.R.attr.commitIcon;
+        public static int contentInsetEnd= com.aliyun.qupai.qusdk.R.attr.contentInsetEnd;
+        public static int contentInsetEndWithActions= com.aliyun.qupai.qusdk.R.attr.contentInsetEndWithActions;
+        public static int contentInsetLeft= com.aliyun.qupai.qusdk.R.attr.contentInsetLeft;
+        public static int contentInsetRight= com.aliyun.qupai.qusdk.R.attr.contentInsetRight;
+        public static int contentInsetStart= com.aliyun.qupai.qusdk.R.attr.contentInsetStart;
+        public static int contentInsetStartWithNavigation= com.aliyun.qupai.qusdk.R.attr.contentInsetStartWithNavigation;
+        public static int controlBackground= com.aliyun.qupai.qusdk.R.attr.controlBackground;
+        public static int customNavigationLayout= com.aliyun.qupai.qusdk.R.attr.customNavigationLayout;
+        public static int defaultQueryHint= com.aliyun.qupai.qusdk.R.attr.defaultQueryHint;
+        public static int dialogPreferredPadding= com.aliyun.qupai.qusdk.R.attr.dialogPreferredPadding;
+        public static int dialogTheme= com.aliyun.qupai.qusdk.R.attr.dialogTheme;
+        public static int displayOptions= com.aliyun.qupai.qusdk.R.attr.displayOptions;
+        public static int divider= com.aliyun.qupai.qusdk.R.attr.divider;
+        public static int dividerHorizontal= com.aliyun.qupai.qusdk.R.attr.dividerHorizontal;
+        public static int dividerPadding= com.aliyun.qupai.qusdk.R.attr.dividerPadding;
+        public static int dividerVertical= com.aliyun.qupai.qusdk.R.attr.dividerVertical;
+        public static int drawableSize= com.aliyun.qupai.qusdk.R.attr.drawableSize;
+        public static int drawerArrowStyle= com.aliyun.qupai.qusdk.R.attr.drawerArrowStyle;
+        public static int dropDownListViewStyle= com.aliyun.qupai.qusdk.R.attr.dropDownListViewStyle;
+        public static int dropdownListPreferredItemHeight= com.aliyun.qupai.qusdk.R.attr.dropdownListPreferredItemHeight;
+        public static int editTextBackground= com.aliyun.qupai.qusdk.R.attr.editTextBackground;
+        public static int editTextColor= com.aliyun.qupai.qusdk.R.attr.editTextColor;
+        public static int editTextStyle= com.aliyun.qupai.qusdk.R.attr.editTextStyle;
+        public static int elevation= com.aliyun.qupai.qusdk.R.attr.elevation;
+        public static int expandActivityOverflowButtonDrawable= com.aliyun.qupai.qusdk.R.attr.expandActivityOverflowButtonDrawable;
+        public static int gapBetweenBars= com.aliyun.qupai.qusdk.R.attr.gapBetweenBars;
+        public static int goIcon= com.aliyun.qupai.qusdk.R.attr.goIcon;
+        public static int height= com.aliyun.qupai.qusdk.R.attr.height;
+        public static int hideOnContentScroll= com.aliyun.qupai.qusdk.R.attr.hideOnContentScroll;
+        public static int homeAsUpIndicator= com.aliyun.qupai.qusdk.R.attr.homeAsUpIndicator;
+        public static int homeLayout= com.aliyun.qupai.qusdk.R.attr.homeLayout;
+        public static int icon= com.aliyun.qupai.qusdk.R.attr.icon;
+        public static int iconifiedByDefault= com.aliyun.qupai.qusdk.R.attr.iconifiedByDefault;
+        public static int imageButtonStyle= com.aliyun.qupai.qusdk.R.attr.imageButtonStyle;
+        public static int indeterminateProgressStyle= com.aliyun.qupai.qusdk.R.attr.indeterminateProgressStyle;
+        public static int initialActivityCount= com.aliyun.qupai.qusdk.R.attr.initialActivityCount;
+        public static int isLightTheme= com.aliyun.qupai.qusdk.R.attr.isLightTheme;
+        public static int itemPadding= com.aliyun.qupai.qusdk.R.attr.itemPadding;
+        public static int layout= com.aliyun.qupai.qusdk.R.attr.layout;
+        public static int listChoiceBackgroundIndicator= com.aliyun.qupai.qusdk.R.attr.listChoiceBackgroundIndicator;
+        public static int listDividerAlertDialog= com.aliyun.qupai.qusdk.R.attr.listDividerAlertDialog;
+        public static int listItemLayout= com.aliyun.qupai.qusdk.R.attr.listItemLayout;
+        public static int listLayout= com.aliyun.qupai.qusdk.R.attr.listLayout;
+        public static int listMenuViewStyle= com.aliyun.qupai.qusdk.R.attr.listMenuViewStyle;
+        public static int listPopupWindowStyle= com.aliyun.qupai.qusdk.R.attr.listPopupWindowStyle;
+        public static int listPreferredItemHeight= com.aliyun.qupai.qusdk.R.attr.listPreferredItemHeight;
+        public static int listPreferredItemHeightLarge= com.aliyun.qupai.qusdk.R.attr.listPreferredItemHeightLarge;
+        public static int listPreferredItemHeightSmall= com.aliyun.qupai.qusdk.R.attr.listPreferredItemHeightSmall;
+        public static int listPreferredItemPaddingLeft= com.aliyun.qupai.qusdk.R.attr.listPreferredItemPaddingLeft;
+        public static int listPreferredItemPaddingRight= com.aliyun.qupai.qusdk.R.attr.listPreferredItemPaddingRight;
+        public static int logo= com.aliyun.qupai.qusdk.R.attr.logo;
+        public static int logoDescription= com.aliyun.qupai.qusdk.R.attr.logoDescription;
+        public static int maxButtonHeight= com.aliyun.qupai.qusdk.R.attr.maxButtonHeight;
+        public static int measureWithLargestChild= com.aliyun.qupai.qusdk.R.attr.measureWithLargestChild;
+        public static int multiChoiceItemLayout= com.aliyun.qupai.qusdk.R.attr.multiChoiceItemLayout;
+        public static int navigationContentDescription= com.aliyun.qupai.qusdk.R.attr.navigationContentDescription;
+        public static int navigationIcon= com.aliyun.qupai.qusdk.R.attr.navigationIcon;
+        public static int navigationMode= com.aliyun.qupai.qusdk.R.attr.navigationMode;
+        public static int overlapAnchor= com.aliyun.qupai.qusdk.R.attr.overlapAnchor;
+        public static int paddingEnd= com.aliyun.qupai.qusdk.R.attr.paddingEnd;
+        public static int paddingStart= com.aliyun.qupai.qusdk.R.attr.paddingStart;
+        public static int panelBackground= com.aliyun.qupai.qusdk.R.attr.panelBackground;
+        public static int panelMenuListTheme= com.aliyun.qupai.qusdk.R.attr.panelMenuListTheme;
+        public static int panelMenuListWidth= com.aliyun.qupai.qusdk.R.attr.panelMenuListWidth;
+        public static int popupMenuStyle= com.aliyun.qupai.qusdk.R.attr.popupMenuStyle;
+        public static int popupTheme= com.aliyun.qupai.qusdk.R.attr.popupTheme;
+        public static int popupWindowStyle= com.aliyun.qupai.qusdk.R.attr.popupWindowStyle;
+        public static int preserveIconSpacing= com.aliyun.qupai.qusdk.R.attr.preserveIconSpacing;
+        public static int progressBarPadding= com.aliyun.qupai.qusdk.R.attr.progressBarPadding;
+        public static int progressBarStyle= com.aliyun.qupai.qusdk.R.attr.progressBarStyle;
+        public static int queryBackground= com.aliyun.qupai.qusdk.R.attr.queryBackground;
+        public static int queryHint= com.aliyun.qupai.qusdk.R.attr.queryHint;
+        public static int radioButtonStyle= com.aliyun.qupai.qusdk.R.attr.radioButtonStyle;
+        public static int ratingBarStyle= com.aliyun.qupai.qusdk.R.attr.ratingBarStyle;
+        public static int ratingBarStyleIndicator= com.aliyun.qupai.qusdk.R.attr.ratingBarStyleIndicator;
+        public static int ratingBarStyleSmall= com.aliyun.qupai.qusdk.R.attr.ratingBarStyleSmall;
+        public static int searchHintIcon= com.aliyun.qupai.qusdk.R.attr.searchHintIcon;
+        public static int searchIcon= com.aliyun.qupai.qusdk.R.attr.searchIcon;
+        public static int searchViewStyle= com.aliyun.qupai.qusdk.R.attr.searchViewStyle;
+        public static int seekBarStyle= com.aliyun.qupai.qusdk.R.attr.seekBarStyle;
+        public static int selectableItemBackground= com.aliyun.qupai.qusdk.R.attr.selectableItemBackground;
+        public static int selectableItemBackgroundBorderless= com.aliyun.qupai.qusdk.R.attr.selectableItemBackgroundBorderless;
+        public static int showAsAction= com.aliyun.qupai.qusdk.R.attr.showAsAction;
+        public static int showDividers= com.aliyun.qupai.qusdk.R.attr.showDividers;
+        public static int showText= com.aliyun.qupai.qusdk.R.attr.showText;
+        public static int singleChoiceItemLayout= com.aliyun.qupai.qusdk.R.attr.singleChoiceItemLayout;
+        public static int spinBars= com.aliyun.qupai.qusdk.R.attr.spinBars;
+        public static int spinnerDropDownItemStyle= com.aliyun.qupai.qusdk.R.attr.spinnerDropDownItemStyle;
+        public static int spinnerStyle= com.aliyun.qupai.qusdk.R.attr.spinnerStyle;
+        public static int splitTrack= com.aliyun.qupai.qusdk.R.attr.splitTrack;
+        public static int srcCompat= com.aliyun.qupai.qusdk.R.attr.srcCompat;
+        public static int state_above_anchor= com.aliyun.qupai.qusdk.R.attr.state_above_anchor;
+        public static int subMenuArrow= com.aliyun.qupai.qusdk.R.attr.subMenuArrow;
+        public static int submitBackground= com.aliyun.qupai.qusdk.R.attr.submitBackground;
+        public static int subtitle= com.aliyun.qupai.qusdk.R.attr.subtitle;
+        public static int subtitleTextAppearance= com.aliyun.qupai.qusdk.R.attr.subtitleTextAppearance;
+        public static int subtitleTextColor= com.aliyun.qupai.qusdk.R.attr.subtitleTextColor;
+        public static int subtitleTextStyle= com.aliyun.qupai.qusdk.R.attr.subtitleTextStyle;
+        public static int suggestionRowLayout= com.aliyun.qupai.qusdk.R.attr.suggestionRowLayout;
+        public static int switchMinWidth= com.aliyun.qupai.qusdk.R.attr.switchMinWidth;
+        public static int switchPadding= com.aliyun.qupai.qusdk.R.attr.switchPadding;
+        public static int switchStyle= com.aliyun.qupai.qusdk.R.attr.switchStyle;
+        public static int switchTextAppearance= com.aliyun.qupai.qusdk.R.attr.switchTextAppearance;
+        public static int textAllCaps= com.aliyun.qupai.qusdk.R.attr.textAllCaps;
+        public static int textAppearanceLargePopupMenu= com.aliyun.qupai.qusdk.R.attr.textAppearanceLargePopupMenu;
+        public static int textAppearanceListItem= com.aliyun.qupai.qusdk.R.attr.textAppearanceListItem;
+        public static int textAppearanceListItemSmall= com.aliyun.qupai.qusdk.R.attr.textAppearanceListItemSmall;
+
+
+
+
+    }
+}
