@@ -159,6 +159,7 @@ public class VideoPlay extends Activity implements View.OnClickListener {
         // the stored value as it was.
         if (null != mediaPlayer && mediaPlayer.isPlaying()) {
             position = mediaPlayer.getCurrentPosition();
+            postSize = position;
             mediaPlayer.stop();
 
             SharedPreferences share = getSharedPreferences("video_player", 0);
