@@ -40,7 +40,7 @@ class PictureCallbackTask extends AsyncTask {
                 // rewound to 0 first.
                 this.buffer.rewind();
                 bitmap.copyPixelsFromBuffer(this.buffer);
-                this.owner.recorder.errorListener.onPictureBack(RecorderImpl.access$3200(this.owner.recorder, bitmap, RecorderImpl.access$3100(this.owner.recorder, this.cameraInfo)));
+                this.owner.recorder.errorListener.onPictureBack(this.owner.recorder.rotateBitmap(bitmap, this.owner.recorder.calculateRotation(this.cameraInfo)));
             }
         }
         return null;

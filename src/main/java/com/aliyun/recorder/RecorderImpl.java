@@ -12,17 +12,17 @@ import android.util.Log;
 import android.view.WindowManager;
 
 import com.aliyun.common.license.LicenseImpl;
+import com.aliyun.device.WorkerThread;
 import com.aliyun.effect.EffectManager;
 import com.aliyun.effect.camera.CameraCallback;
 import com.aliyun.log.core.Logger;
-import com.aliyun.log.service.LogExecutor;
 import com.aliyun.log.service.LogService;
 import com.aliyun.log.service.LogSession;
 import com.aliyun.recorder.api.ErrorListener;
 import com.aliyun.recorder.api.RecordInfo;
 import com.aliyun.recorder.api.Recorder;
 import com.aliyun.recorder.api.RecorderListener;
-import com.aliyun.recorder.media.MediaRecorder;
+import com.aliyun.recorder.dub.DubController;
 import com.aliyun.struct.common.VideoQuality;
 import com.aliyun.struct.effect.EffectBase;
 import com.aliyun.struct.effect.EffectBean;
@@ -77,7 +77,7 @@ class RecorderImpl implements Recorder {
      */
     private MediaInfo mediaInfo;
 
-    MediaRecorder mediaRecorder;
+    DubController mediaRecorder;
 
     /** 视频质量 */
     VideoQuality quality;
@@ -130,6 +130,11 @@ class RecorderImpl implements Recorder {
 
     byte[] frameBuffer;
 
+    /**
+     * Whether the picture being taken is also handed back as a Bitmap.
+     */
+    boolean returnBitmap;
+
     final Object lock = new Object();
 
     /**
@@ -143,7 +148,7 @@ class RecorderImpl implements Recorder {
         // task may run before they exist.
         registerCameraCallbacks();
 
-        mediaRecorder = new MediaRecorder();
+        mediaRecorder = new DubController();
         recorderCore = new RecorderCore(context.getApplicationContext(), mediaRecorder);
         cameraHelper.setStateCallback(new CameraStateCallback(this));
         cameraHelper.setEventCallback(new CameraEventCallback(this));
@@ -159,7 +164,7 @@ class RecorderImpl implements Recorder {
 
     }
 
-    private int calculateRotation(Camera.CameraInfo cameraInfo) {
+    int calculateRotation(Camera.CameraInfo cameraInfo) {
         int rotationDegree = 0;
         // 前置摄像头:按传感器方向换算旋转角度
         if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
@@ -216,7 +221,7 @@ class RecorderImpl implements Recorder {
         return rotationDegree + cameraHelper.getOrientation();
     }
 
-    private Bitmap rotateBitmap(Bitmap origin, int degree) {
+    Bitmap rotateBitmap(Bitmap origin, int degree) {
         Matrix matrix = new Matrix();
         matrix.postRotate(degree);
         // The scale by -1 is applied after the rotation, so the output is mirrored horizontally.
@@ -340,7 +345,7 @@ class RecorderImpl implements Recorder {
     private void loadEffectResource(final String path) {
         LogSession acc = LogService.get(TAG);
         if (acc != null) {
-            LogExecutor manager = acc.getExecutor();
+            WorkerThread manager = acc.getExecutor();
             if (manager != null) {
                 manager.post(new EffectLoadCallback(this, path));
             }
@@ -361,7 +366,7 @@ class RecorderImpl implements Recorder {
     private void reportEffectState() {
         final LogSession acc = LogService.get(TAG);
         if (acc != null) {
-            LogExecutor manager = acc.getExecutor();
+            WorkerThread manager = acc.getExecutor();
             if (manager != null) {
                 manager.post(new ReportEffectCallback(this));
             }
@@ -421,7 +426,7 @@ class RecorderImpl implements Recorder {
     private void startPreviewCallback() {
         final LogSession acc = LogService.get(TAG);
         if (acc != null) {
-            LogExecutor callback = acc.getExecutor();
+            WorkerThread callback = acc.getExecutor();
             if (callback != null) {
                 callback.post(new StartCallback(this, acc));
             }
@@ -440,7 +445,7 @@ class RecorderImpl implements Recorder {
     private void stopPreviewCallback() {
         final LogSession acc = LogService.get(TAG);
         if (acc != null) {
-            LogExecutor callback = acc.getExecutor();
+            WorkerThread callback = acc.getExecutor();
             if (callback != null) {
                 callback.post(new StopCallback(this, acc));
             }
@@ -602,6 +607,13 @@ class RecorderImpl implements Recorder {
         cameraHelper.setTextureIdCallback(callback);
     }
 
+    @Override
+    public void takePicture(boolean needBitmap) {
+        returnBitmap = needBitmap;
+        cameraHelper.setPictureCallback(new CameraSession(this));
+        cameraHelper.takePicture();
+    }
+
     public void applyEffectBean() {
         if (effectBean != null && !TextUtils.isEmpty(effectBean.getPath())) {
             recorderCore.setMusic(effectBean.getPath(), effectBean.getStartTime(),
@@ -617,7 +629,7 @@ class RecorderImpl implements Recorder {
         // Music is set and the media recorder is started only when an effect bean exists. Nothing
         // happens otherwise.
         if (effectBean != null) {
-            mediaRecorder.setMusic(effectBean.getPath(), 0, effectBean.getStartTime(),
+            mediaRecorder.prepare(effectBean.getPath(), 0, effectBean.getStartTime(),
                 effectBean.getDuration(), 1.0f, true);
             mediaRecorder.start();
         }
@@ -638,7 +650,7 @@ class RecorderImpl implements Recorder {
         if (acc == null) {
             return;
         }
-        LogExecutor manager = acc.getExecutor();
+        WorkerThread manager = acc.getExecutor();
         if (manager != null) {
             manager.post(new RegisterCallback(this));
         }

@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.aliyun.common.license.LicenseImpl;
-import com.aliyun.device.ServiceNode;
-import com.aliyun.device.ServiceRegistry;
 import com.aliyun.device.WorkerThread;
+import com.aliyun.log.service.LogService;
+import com.aliyun.log.service.LogSession;
 import com.aliyun.recorder.api.EncoderInfoListener;
 import com.aliyun.recorder.api.RecorderListener;
 import com.aliyun.recorder.audio.AudioDubber;
@@ -181,13 +181,13 @@ class VideoRecorder {
     }
 
     /**
-     * Sent asynchronously, and only if a service node and its worker thread exist; otherwise the
+     * Sent asynchronously, and only if a log session and its worker thread exist; otherwise the
      * report is dropped.
      */
     final void reportError(int errorCode) {
-        ServiceNode node = ServiceRegistry.find(RecorderImpl.class.getName());
+        LogSession node = LogService.get(RecorderImpl.class.getName());
         if (node != null) {
-            WorkerThread workerThread = node.getWorkerThread();
+            WorkerThread workerThread = node.getExecutor();
             if (workerThread != null) {
                 workerThread.post(new ErrorReportTask(this, errorCode, node));
             }
@@ -404,9 +404,9 @@ class VideoRecorder {
     }
 
     void reportFileResult(String filePath, boolean isRender) {
-        ServiceNode node = ServiceRegistry.find(RecorderImpl.class.getName());
+        LogSession node = LogService.get(RecorderImpl.class.getName());
         if (node != null) {
-            WorkerThread workerThread = node.getWorkerThread();
+            WorkerThread workerThread = node.getExecutor();
             if (workerThread != null) {
                 workerThread.post(new FileReportTask(this, filePath, isRender));
             }

@@ -1,0 +1,124 @@
+package com.aliyun.recorder;
+
+import android.content.Context;
+
+import com.aliyun.recorder.api.ErrorListener;
+import com.aliyun.recorder.api.RecordInfo;
+import com.aliyun.recorder.api.RecorderListener;
+import com.aliyun.recorder.dub.DubController;
+import com.aliyun.struct.common.VideoQuality;
+import com.aliyun.struct.recorder.MediaInfo;
+
+/**
+ * Records through one VideoRecorder: each saved segment is joined with the earlier ones into the
+ * output, and errors go to the error listener.
+ */
+class RecorderCore {
+    final VideoRecorder videoRecorder;
+    private final RecordInfo recordInfo = new RecordInfo();
+    private volatile RecorderListener recorderCallback;
+    private volatile ErrorListener errorListener;
+    private int audioBitrate;
+
+    RecorderCore(Context context, DubController dubController) {
+        videoRecorder = new VideoRecorder(context, dubController);
+        videoRecorder.setListener(new RecorderListener() {
+            @Override
+            public void onComplete(boolean validClip, long duration) {
+                videoRecorder.recordDuration = 0;
+                if (validClip) {
+                    videoRecorder.stitchClips();
+                }
+                RecorderListener callback = recorderCallback;
+                if (callback != null) {
+                    callback.onComplete(validClip, duration);
+                }
+            }
+
+            @Override
+            public void onFinish(String outputPath) {
+                RecorderListener callback = recorderCallback;
+                if (callback != null) {
+                    callback.onFinish(outputPath);
+                }
+            }
+
+            @Override
+            public void onError(int errorCode) {
+                ErrorListener listener = errorListener;
+                if (listener != null) {
+                    listener.onError(errorCode);
+                }
+                RecorderListener callback = recorderCallback;
+                if (callback != null) {
+                    callback.onError(errorCode);
+                }
+            }
+        });
+    }
+
+    void setMediaInfo(MediaInfo mediaInfo) {
+        videoRecorder.setMediaInfo(mediaInfo);
+        videoRecorder.setVideoWidth(mediaInfo.getVideoWidth());
+        videoRecorder.setVideoHeight(mediaInfo.getVideoHeight());
+    }
+
+    void setOutputPath(String path) {
+        videoRecorder.setOutputPath(path);
+        recordInfo.setPath(path);
+    }
+
+    RecordInfo getRecordInfo() {
+        return recordInfo;
+    }
+
+    void setVideoQuality(VideoQuality quality) {
+        videoRecorder.setVideoQuality(quality);
+    }
+
+    void setVideoBitrate(int bitrate) {
+        videoRecorder.setBitrate(bitrate);
+    }
+
+    void setAudioBitrate(int bitrate) {
+        this.audioBitrate = bitrate;
+    }
+
+    /** Music for the next segments; a null or empty path records the microphone. */
+    void setMusic(String path, long startTime, long duration, boolean repeat) {
+        videoRecorder.setAudioSource(path, startTime, duration, repeat);
+    }
+
+    void setPreviewRotation(int rotation) {
+        videoRecorder.setRotation(rotation);
+    }
+
+    void startRecording() {
+        videoRecorder.startRecording();
+    }
+
+    void stopRecording() {
+        videoRecorder.stopRecording();
+    }
+
+    void cancel() {
+        videoRecorder.cancelRecording();
+    }
+
+    /** The saved clips' length plus the running segment's, in ms. */
+    long getDuration() {
+        return videoRecorder.getClipManager().getDuration() + videoRecorder.recordDuration;
+    }
+
+    void setRecorderCallback(RecorderListener callback) {
+        this.recorderCallback = callback;
+    }
+
+    void setErrorListener(ErrorListener listener) {
+        this.errorListener = listener;
+    }
+
+    void release() {
+        videoRecorder.release();
+    }
+}
