@@ -148,6 +148,11 @@ public class NativeRecorder {
     private void stopTicker() {
         if (ticker != null) {
             ticker.interrupt();
+            try {
+                ticker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             ticker = null;
         }
     }

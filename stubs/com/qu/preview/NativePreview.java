@@ -1,7 +1,9 @@
-// Stand-in for the native preview renderer (JNI and GL code that isn't part of this project). It
-// turns each camera frame (NV21) into an RGBA frame of the preview size, hands it to the frame
+// Stand-in for the native preview renderer (JNI and GL code that isn't part of this project): it
+// draws nothing on the view it is given. It turns each camera frame (NV21) into an RGBA frame of the preview size, hands it to the frame
 // and texture callbacks, keeps the last one for a picture, and keeps the effects it is given.
 package com.qu.preview;
+
+import android.opengl.GLSurfaceView;
 
 import com.qu.preview.callback.OnFrameCallBack;
 import com.qu.preview.callback.OnPictureCallBack;
@@ -20,6 +22,7 @@ public class NativePreview {
     private static volatile int effectIndex;
     private static volatile boolean effectsEnabled = true;
 
+    private final GLSurfaceView view;
     private final int width;
     private final int height;
     private final int textureId;
@@ -29,15 +32,16 @@ public class NativePreview {
     private volatile OnFrameCallBack frameCallback;
     private volatile OnTextureIdCallBack textureIdCallback;
 
-    private NativePreview(int width, int height, int textureId) {
+    private NativePreview(GLSurfaceView view, int width, int height, int textureId) {
+        this.view = view;
         this.width = width;
         this.height = height;
         this.textureId = textureId;
     }
 
-    public static long init(int width, int height) {
+    public static long init(GLSurfaceView view, int width, int height) {
         long handle = handles.incrementAndGet();
-        previews.put(handle, new NativePreview(width, height, (int) handle));
+        previews.put(handle, new NativePreview(view, width, height, (int) handle));
         return handle;
     }
 

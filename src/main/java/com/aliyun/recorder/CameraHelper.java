@@ -174,7 +174,7 @@ class CameraHelper {
         Camera.CameraInfo info = getCameraInfo();
         orientation = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT ? (360 - info.orientation) % 360 : info.orientation;
         camera.setDisplayOrientation(orientation);
-        previewHandle = NativePreview.init(previewWidth, previewHeight);
+        previewHandle = NativePreview.init(previewView, previewWidth, previewHeight);
         NativePreview.setBeautyLevel(previewHandle, beautyLevel);
         NativePreview.setFrameCallback(previewHandle, frameCallback);
         NativePreview.setTextureIdCallback(previewHandle, textureIdCallback);
@@ -185,9 +185,6 @@ class CameraHelper {
                     cameraCallback.onPreviewFrame(data, previewWidth, previewHeight);
                 }
                 NativePreview.onCameraFrame(previewHandle, data);
-                if (previewView != null) {
-                    previewView.requestRender();
-                }
             }
         });
         camera.startPreview();
