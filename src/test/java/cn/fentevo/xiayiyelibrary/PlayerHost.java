@@ -23,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -101,7 +102,18 @@ public class PlayerHost {
         button.performClick();
     }
 
+    /** The upload service's store in the app's files folder. */
+    public static File store() {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "vod-store");
+    }
+
+    /** The videos the store holds. */
+    public static int storedVideos() {
+        String[] names = store().list((dir, name) -> name.endsWith(".mp4"));
+        return names == null ? 0 : names.length;
+    }
+
     public static AppServer startServer() throws IOException {
-        return new AppServer();
+        return new AppServer(store());
     }
 }

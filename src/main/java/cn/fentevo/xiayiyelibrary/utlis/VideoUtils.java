@@ -10,9 +10,10 @@ import java.io.IOException;
 public class VideoUtils {
     /**
      * Saves the first frame of the video at src as a JPEG at out; false when no frame can be had or the
-     * file can't be written.
+     * file can't be written. An older file at out is removed first, so none stays when no frame is had.
      */
     public static boolean getVideoThumbnail(String src, String out) {
+        new File(out).delete();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(src);

@@ -288,13 +288,13 @@ public class VideoPlay extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Returns true only when more than 3000 ms have passed since lastClickTime. lastClickTime is
+     * Returns true only when less than 3000 ms have passed since lastClickTime. lastClickTime is
      * updated only on the false path, so a true result leaves it unchanged.
      */
     public static boolean isFastDoubleClick() {
         long time = System.currentTimeMillis();
         long timeD = time - lastClickTime;
-        if (3000 < timeD) {
+        if (3000 > timeD) {
             return true;
         }
         lastClickTime = time;
@@ -331,10 +331,10 @@ public class VideoPlay extends Activity implements View.OnClickListener {
         // Formats seconds as h:m:s with no zero padding. For example, 3725 gives 1:2:5 and 125
         // gives 0:2:5.
         int temp = second % 3600;
-        if (second > 3600) {
+        if (second >= 3600) {
             h = second / 3600;
             if (temp != 0) {
-                if (temp > 60) {
+                if (temp >= 60) {
                     d = temp / 60;
                     if (temp % 60 != 0) {
                         s = temp % 60;

@@ -28,6 +28,7 @@ import cn.fentevo.xiayiyelibrary.R;
 import com.uzmap.pkg.uzcore.uzmodule.UZModuleContext;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -119,13 +120,24 @@ public class VideoPlayTest {
         assertTrue(await(() -> player(play).isPlaying() && player(play).getCurrentPosition() >= saved));
     }
 
+    /** The upload reports progress through the bar's synchronized setProgress, so holding the bar holds the copy back. */
+    private static ProgressBar bar(VideoPlay play) {
+        return play.findViewById(R.id.horiSeekBar);
+    }
+
     @Test
     public void backCancelsTheUploadAndClosesTheScreen() throws Exception {
-        VideoPlay play = open(video, "token-1");
-        publish(play).performClick();
-        assertTrue(await(() -> play.vodsVideoUploadClient != null));
-        play.findViewById(R.id.imageView).performClick();
+        UZModuleContext context = PlayerHost.params(video, server.url(), "token-1");
+        VideoPlay play = open(context);
+        synchronized (bar(play)) {
+            publish(play).performClick();
+            assertTrue(await(() -> PlayerHost.storedVideos() == 1));
+            play.findViewById(R.id.imageView).performClick();
+        }
         assertTrue(play.isFinishing());
+        assertTrue(await(() -> PlayerHost.storedVideos() == 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(context.getResults().isEmpty());
     }
 
     @Test
@@ -167,11 +179,14 @@ public class VideoPlayTest {
     public void publishWithoutImageUrlDeletesTheVideoAndRestoresTheButton() throws Exception {
         String noFrame = PlayerHost.writeVideo(1024);
         PlayerHost.describeVideo(noFrame, 30000, false);
+        new File(PlayerHost.THUMBNAIL).getParentFile().mkdirs();
+        Files.write(new File(PlayerHost.THUMBNAIL).toPath(), new byte[100]);
         UZModuleContext context = PlayerHost.params(noFrame, server.url(), "token-1");
         VideoPlay play = open(context);
         publish(play).performClick();
         assertTrue(await(() -> "发布失败".equals(dialogMessage())));
         assertTrue(server.requests.contains("/DeleteVideo"));
+        assertEquals(0, PlayerHost.storedVideos());
         assertEquals("发布", publish(play).getText().toString());
         assertTrue(publish(play).isClickable());
         PlayerHost.tapDialogButton();
@@ -195,13 +210,16 @@ public class VideoPlayTest {
 
     @Test
     public void networkDropRestartsTheUploadOnceOnReconnect() throws Exception {
-        VideoPlay play = open(video, "token-1");
-        publish(play).performClick();
-        assertTrue(await(() -> play.vodsVideoUploadClient != null));
-        Object first = play.vodsVideoUploadClient;
-
-        network(false);
-        assertTrue(play.needreload);
+        UZModuleContext context = PlayerHost.params(video, server.url(), "token-1");
+        VideoPlay play = open(context);
+        Object first;
+        synchronized (bar(play)) {
+            publish(play).performClick();
+            assertTrue(await(() -> play.vodsVideoUploadClient != null));
+            first = play.vodsVideoUploadClient;
+            network(false);
+            assertTrue(play.needreload);
+        }
         network(true);
         Object second = play.vodsVideoUploadClient;
         assertNotNull(second);
@@ -210,6 +228,9 @@ public class VideoPlayTest {
         network(true);
         assertSame(second, play.vodsVideoUploadClient);
         assertTrue(await(() -> "发布成功".equals(dialogMessage())));
+        PlayerHost.tapDialogButton();
+        assertEquals(1, context.getResults().size());
+        assertTrue(await(() -> PlayerHost.storedVideos() == 1));
     }
 
     @SuppressWarnings("deprecation")
@@ -229,6 +250,14 @@ public class VideoPlayTest {
         assertEquals("1:2:5", VideoPlay.change(3725));
         assertEquals("0:2:5", VideoPlay.change(125));
         assertEquals("0:0:0", VideoPlay.change(0));
+        assertEquals("1:0:0", VideoPlay.change(3600));
+        assertEquals("1:1:0", VideoPlay.change(3660));
+        ReflectionHelpers.setStaticField(VideoPlay.class, "lastClickTime", 0L);
+        assertFalse(VideoPlay.isFastDoubleClick());
+        long recorded = ReflectionHelpers.getStaticField(VideoPlay.class, "lastClickTime");
         assertTrue(VideoPlay.isFastDoubleClick());
+        assertEquals(recorded, (long) ReflectionHelpers.getStaticField(VideoPlay.class, "lastClickTime"));
+        ReflectionHelpers.setStaticField(VideoPlay.class, "lastClickTime", recorded - 3001);
+        assertFalse(VideoPlay.isFastDoubleClick());
     }
 }

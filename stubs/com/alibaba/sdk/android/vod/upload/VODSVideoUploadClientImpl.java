@@ -2,7 +2,7 @@
 // the credentials it is handed, then copies the video and the image into a local store (the app's
 // files/vod-store folder) on a background thread, reporting progress by bytes, and answers with a
 // new video id and the stored image's url (empty when there is no image). pause and cancel stop
-// the copy.
+// the copy and leave nothing of it in the store.
 package com.alibaba.sdk.android.vod.upload;
 
 import android.content.Context;
@@ -62,12 +62,14 @@ public class VODSVideoUploadClientImpl implements VODSVideoUploadClient {
         long total = video.length() + (hasImage ? image.length() : 0);
         String videoId = UUID.randomUUID().toString().replace("-", "");
         File storedImage = new File(store, videoId + ".jpg");
+        File storedVideo = new File(store, videoId + ".mp4");
         try {
-            long done = copy(video, new File(store, videoId + ".mp4"), 0, total, callback);
+            long done = copy(video, storedVideo, 0, total, callback);
             if (hasImage) {
                 done = copy(image, storedImage, done, total, callback);
             }
             if (done < 0) {
+                storedVideo.delete();
                 return;
             }
         } catch (IOException e) {
