@@ -1,12 +1,13 @@
 // Stand-in for the native media engine's recorder (JNI code that isn't part of this project). It
 // writes the file it is told to as a small properties file holding the size and the parameters it
-// was set, the audio it was fed and, once stopped, the segment's duration; NativeParser reads them
-// back. Time comes from SystemClock, so it follows the host's clock.
+// was set, the audio it was fed, the frames its video source (a NativePreview) rendered while the
+// segment ran and, once stopped, the segment's duration; NativeParser reads them back. Time comes from SystemClock, so it follows the host's clock.
 package com.qu.mp4saver;
 
 import android.os.SystemClock;
 
 import com.duanqu.qupai.audio.NativeAudio;
+import com.qu.preview.NativePreview;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,6 +38,7 @@ public class NativeRecorder {
     private volatile CallBack callBack;
     private NativeAudio audio;
     private long previewHandle;
+    private long frames;
     private final Properties params = new Properties();
     private String path;
     private long startMs;
@@ -68,8 +70,22 @@ public class NativeRecorder {
         });
     }
 
+    /** Takes video from the preview renderer with this handle: each frame it renders goes into the running segment. */
     public static void vSource(long handle, long preview) {
-        recorders.get(handle).previewHandle = preview;
+        final NativeRecorder rec = recorders.get(handle);
+        rec.previewHandle = preview;
+        NativePreview.setFrameSink(preview, new Runnable() {
+            @Override
+            public void run() {
+                rec.encodeFrame();
+            }
+        });
+    }
+
+    private synchronized void encodeFrame() {
+        if (ticker != null) {
+            frames++;
+        }
     }
 
     public static void setParam(long handle, int key, int value) {
@@ -124,6 +140,7 @@ public class NativeRecorder {
             return;
         }
         startMs = SystemClock.uptimeMillis();
+        frames = 0;
         final long audioStart = audio == null ? 0 : audio.getBytesWritten();
         params.setProperty("audioStart", String.valueOf(audioStart));
         ticker = new Thread(new Runnable() {
@@ -168,6 +185,7 @@ public class NativeRecorder {
             stopTicker();
             long durationUs = (SystemClock.uptimeMillis() - startMs) * 1000;
             params.setProperty("duration", String.valueOf(durationUs));
+            params.setProperty("frames", String.valueOf(frames));
             long audioStart = Long.parseLong(params.getProperty("audioStart"));
             params.setProperty("audioBytes", String.valueOf(audio == null ? 0 : audio.getBytesWritten() - audioStart));
             try {

@@ -1,6 +1,7 @@
 // Stand-in for the native preview renderer (JNI and GL code that isn't part of this project): it
 // draws nothing on the view it is given. It turns each camera frame (NV21) into an RGBA frame of the preview size, hands it to the frame
-// and texture callbacks, keeps the last one for a picture, and keeps the effects it is given.
+// and texture callbacks and to the recorder that takes its video, keeps the last one for a picture,
+// and keeps the effects it is given.
 package com.qu.preview;
 
 import android.opengl.GLSurfaceView;
@@ -31,6 +32,7 @@ public class NativePreview {
     private volatile byte[] lastFrame;
     private volatile OnFrameCallBack frameCallback;
     private volatile OnTextureIdCallBack textureIdCallback;
+    private volatile Runnable frameSink;
 
     private NativePreview(GLSurfaceView view, int width, int height, int textureId) {
         this.view = view;
@@ -64,6 +66,14 @@ public class NativePreview {
         previews.get(handle).textureIdCallback = callback;
     }
 
+    /** The recorder's encoder, told of each frame rendered. */
+    public static void setFrameSink(long handle, Runnable sink) {
+        NativePreview preview = previews.get(handle);
+        if (preview != null) {
+            preview.frameSink = sink;
+        }
+    }
+
     /** Renders one camera frame: its luma becomes the grey RGBA frame of the preview size. */
     public static void onCameraFrame(long handle, byte[] nv21) {
         NativePreview preview = previews.get(handle);
@@ -86,6 +96,10 @@ public class NativePreview {
         OnFrameCallBack frame = preview.frameCallback;
         if (frame != null) {
             frame.onFrameBack(rgba, preview.width, preview.height);
+        }
+        Runnable sink = preview.frameSink;
+        if (sink != null) {
+            sink.run();
         }
     }
 

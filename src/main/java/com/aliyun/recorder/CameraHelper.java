@@ -189,7 +189,7 @@ class CameraHelper {
         });
         camera.startPreview();
         if (nativeReadyCallback != null) {
-            nativeReadyCallback.onNativeReady();
+            nativeReadyCallback.onNativeReady(previewHandle);
         }
         if (stateCallback != null) {
             stateCallback.onPreviewStarted();

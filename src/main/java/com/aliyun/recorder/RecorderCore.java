@@ -8,6 +8,7 @@ import com.aliyun.recorder.api.RecorderListener;
 import com.aliyun.recorder.dub.DubController;
 import com.aliyun.struct.common.VideoQuality;
 import com.aliyun.struct.recorder.MediaInfo;
+import com.qu.mp4saver.NativeRecorder;
 
 /**
  * Records through one VideoRecorder: each saved segment is joined with the earlier ones into the
@@ -19,6 +20,8 @@ class RecorderCore {
     private volatile RecorderListener recorderCallback;
     private volatile ErrorListener errorListener;
     private int audioBitrate;
+    private String musicPath;
+    private boolean released;
 
     RecorderCore(Context context, DubController dubController) {
         videoRecorder = new VideoRecorder(context, dubController);
@@ -86,6 +89,7 @@ class RecorderCore {
 
     /** Music for the next segments; a null or empty path records the microphone. */
     void setMusic(String path, long startTime, long duration, boolean repeat) {
+        musicPath = path;
         videoRecorder.setAudioSource(path, startTime, duration, repeat);
     }
 
@@ -93,16 +97,31 @@ class RecorderCore {
         videoRecorder.setRotation(rotation);
     }
 
+    void setVideoSource(long previewHandle) {
+        videoRecorder.setVideoSource(previewHandle);
+    }
+
     void startRecording() {
         videoRecorder.startRecording();
     }
 
+    /**
+     * With music the audio pipeline holds no source whose end would finish the segment, so once the
+     * start is over (in 1003 prepareAndStart stops it) the segment is ended here as a deferred stop is.
+     */
     void stopRecording() {
+        boolean musicSegment = musicPath != null && !musicPath.isEmpty() && videoRecorder.recordState != 1003;
         videoRecorder.stopRecording();
+        if (musicSegment) {
+            videoRecorder.audioSource.pause();
+            videoRecorder.stopDub();
+            NativeRecorder.stop(videoRecorder.recorderHandle);
+        }
     }
 
     void cancel() {
         videoRecorder.cancelRecording();
+        videoRecorder.recordDuration = 0;
     }
 
     /** The saved clips' length plus the running segment's, in ms. */
@@ -118,7 +137,13 @@ class RecorderCore {
         this.errorListener = listener;
     }
 
+    /** Drops a running segment first; a second call does nothing. */
     void release() {
+        if (released) {
+            return;
+        }
+        released = true;
+        cancel();
         videoRecorder.release();
     }
 }

@@ -152,6 +152,7 @@ class RecorderImpl implements Recorder {
         recorderCore = new RecorderCore(context.getApplicationContext(), mediaRecorder);
         cameraHelper.setStateCallback(new CameraStateCallback(this));
         cameraHelper.setEventCallback(new CameraEventCallback(this));
+        cameraHelper.setNativeReadyCallback(new NativeReadyCallback(this));
 
         license = LicenseImpl.getInstance(context.getApplicationContext());
         // The license check runs in the constructor. startRecording relies on its completion
@@ -336,6 +337,14 @@ class RecorderImpl implements Recorder {
     public int applyFilter(EffectFilter effectFilter) {
         loadEffectResource(effectFilter.getPath());
         return NumberUtil.toInt(effectManager.addFilter(effectFilter.getPath()));
+    }
+
+    @Override
+    public int applyPaster(EffectPaster effectPaster) {
+        loadEffectResource(effectPaster.getPath());
+        effectManager.addPaster(effectPaster.getResId(), effectPaster.getPath(), effectPaster.duration, 0, 0, 0, 0, 0, false);
+        effects.add(effectPaster);
+        return effectPaster.getResId();
     }
 
     public void stopPreview() {
@@ -612,6 +621,12 @@ class RecorderImpl implements Recorder {
         returnBitmap = needBitmap;
         cameraHelper.setPictureCallback(new CameraSession(this));
         cameraHelper.takePicture();
+    }
+
+    @Override
+    public void setMusic(EffectBean effectBean) {
+        this.effectBean = effectBean;
+        applyAllEffects();
     }
 
     public void applyEffectBean() {

@@ -10,6 +10,7 @@ import android.opengl.GLSurfaceView;
 import com.aliyun.recorder.api.ErrorListener;
 import com.aliyun.recorder.api.Recorder;
 import com.aliyun.struct.effect.EffectFilter;
+import com.aliyun.struct.effect.EffectPaster;
 import com.aliyun.struct.recorder.CameraType;
 import com.aliyun.struct.recorder.MediaInfo;
 
@@ -66,6 +67,7 @@ public class RecorderExample {
         recorder.startPreview();
         System.out.println("camera id: " + recorder.getCameraId());
         System.out.println("filter id: " + recorder.applyFilter(new EffectFilter("/sdcard/filters/warm")));
+        System.out.println("paster id: " + recorder.applyPaster(new EffectPaster("/sdcard/pasters/hat")));
 
         Camera camera = ReflectionHelpers.getField(ReflectionHelpers.getField(recorder, "cameraHelper"), "camera");
         shadowOf(camera).invokePreviewCallback(new byte[1280 * 720 * 3 / 2]);

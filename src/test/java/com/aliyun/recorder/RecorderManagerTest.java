@@ -16,6 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
+import android.media.AudioRecord;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.opengl.GLSurfaceView;
 
@@ -23,6 +25,7 @@ import com.aliyun.log.service.LogService;
 import com.aliyun.log.service.LogSession;
 import com.aliyun.recorder.api.ErrorListener;
 import com.aliyun.recorder.api.Recorder;
+import com.aliyun.recorder.audio.AudioPipeline;
 import com.aliyun.struct.common.VideoQuality;
 import com.aliyun.struct.effect.EffectBean;
 import com.aliyun.struct.effect.EffectFilter;
@@ -34,9 +37,13 @@ import com.aliyun.struct.recorder.MediaInfo;
 import component.alivc.com.facearengine.FaceAREngine;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
@@ -49,6 +56,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -196,31 +205,33 @@ public class RecorderManagerTest {
         assertTrue(recorder.applyFilter(new EffectFilter("/filters/warm")) > 0);
         recorder.setEffectIndex(2);
         recorder.setEffectsEnabled(false);
-        File music = folder.newFile("music.mp3");
-        Files.write(music.toPath(), new byte[64]);
-        recorder.effectBean = new EffectBean();
-        recorder.effectBean.setPath(music.getAbsolutePath());
-        recorder.effectBean.setDuration(5000);
+        String music = music(5000);
+        recorder.setMusic(bean(music));
         startPreview(CameraType.BACK);
         assertTrue(recorder.effectsApplied);
-        assertEquals(music.getAbsolutePath(), ReflectionHelpers.getField(recorder.recorderCore.videoRecorder, "audioPath"));
+        assertEquals(music, ReflectionHelpers.getField(recorder.recorderCore.videoRecorder, "audioPath"));
         recorder.stopPreview();
         assertFalse(recorder.effectsApplied);
 
+        Recorder api = recorder;
         EffectPaster template = new EffectPaster("/pasters/hat");
-        recorder.effects.add(template);
+        assertEquals(template.getResId(), api.applyPaster(template));
+        Map<Integer, float[]> faces = ReflectionHelpers.getField(recorder.effectManager, "pasters");
+        assertEquals(Set.of(template.getResId()), faces.keySet());
         float[][] twoFaces = {{1, 1, 1, 1, 1, 1}, {2, 2, 2, 2, 2, 2}};
-        assertEquals(-600002, recorder.setFaces(twoFaces));
+        assertEquals(-600002, api.setFaces(twoFaces));
         PrivilegeConfig.hasFacePrivilege = true;
-        assertEquals(0, recorder.setFaces(twoFaces));
+        assertEquals(0, api.setFaces(twoFaces));
         List<?> pasters = ReflectionHelpers.getField(recorder, "pasters");
         assertEquals(2, pasters.size());
         assertSame(template, pasters.get(0));
-        Map<Integer, float[]> faces = ReflectionHelpers.getField(recorder.effectManager, "pasters");
+        assertEquals(2, faces.size());
         assertEquals(2f, faces.get(((EffectPaster) pasters.get(1)).getResId())[0], 0f);
-        assertEquals(0, recorder.setFaces(new float[][] {{3, 3, 3, 3, 3, 3}}));
+        assertEquals(0, api.setFaces(new float[][] {{3, 3, 3, 3, 3, 3}}));
         assertEquals(1, pasters.size());
-        assertEquals(-1, recorder.setFaces(null));
+        assertEquals(Set.of(template.getResId()), faces.keySet());
+        assertEquals(3f, faces.get(template.getResId())[0], 0f);
+        assertEquals(-1, api.setFaces(null));
     }
 
     @Test
@@ -249,9 +260,72 @@ public class RecorderManagerTest {
 
         video.prepareAndStart();
         String dropped = video.tempFilePath;
+        pass(800);
+        Thread.sleep(250);
+        assertEquals(2000, recorder.getRecordDuration());
         recorder.cancelRecording();
         assertFalse(new File(dropped).exists());
         assertEquals(1, video.getClipManager().getClips().size());
+        assertEquals(1200, recorder.getRecordDuration());
+    }
+
+    /** A music file the media stack knows, of ms. */
+    private String music(int ms) throws Exception {
+        File music = folder.newFile();
+        Files.write(music.toPath(), new byte[64]);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(ms, 0));
+        return music.getAbsolutePath();
+    }
+
+    private static EffectBean bean(String music) {
+        EffectBean bean = new EffectBean();
+        bean.setPath(music);
+        bean.setDuration(5000);
+        return bean;
+    }
+
+    @Test
+    public void musicSegmentEndsOnStopAndTheMusicStops() throws Exception {
+        recorder.setMediaInfo(media(720, 1280));
+        recorder.setOutputPath(new File(folder.getRoot(), "out.mp4").getAbsolutePath());
+        recorder.setMusic(bean(music(5000)));
+        VideoRecorder video = recorder.recorderCore.videoRecorder;
+        video.prepareAndStart();
+        describeSegment(video.tempFilePath);
+        MediaPlayer player = ReflectionHelpers.getField(ReflectionHelpers.getField(video, "dubController"), "player");
+        assertTrue(player.isPlaying());
+        pass(1000);
+        recorder.stopRecording();
+        idle();
+        assertFalse(player.isPlaying());
+        assertEquals(1, video.getClipManager().getClips().size());
+        assertEquals(1000, recorder.getRecordDuration());
+    }
+
+    @Test
+    public void segmentCarriesTheFramesThePreviewRendered() throws Exception {
+        startPreview(CameraType.BACK);
+        recorder.setMediaInfo(media(720, 1280));
+        recorder.setOutputPath(new File(folder.getRoot(), "out.mp4").getAbsolutePath());
+        byte[] frame = new byte[1280 * 720 * 3 / 2];
+        shadowOf(camera()).invokePreviewCallback(frame);
+        VideoRecorder video = recorder.recorderCore.videoRecorder;
+        video.prepareAndStart();
+        String segment = video.tempFilePath;
+        describeSegment(segment);
+        for (int i = 0; i < 3; i++) {
+            shadowOf(camera()).invokePreviewCallback(frame);
+        }
+        pass(500);
+        recorder.stopRecording();
+        idle();
+        shadowOf(camera()).invokePreviewCallback(frame);
+        assertEquals(segment, video.getClipManager().getClips().get(0).getPath());
+        Properties values = new Properties();
+        try (InputStream in = new FileInputStream(segment)) {
+            values.load(in);
+        }
+        assertEquals("3", values.getProperty("frames"));
     }
 
     @Test
@@ -321,7 +395,16 @@ public class RecorderManagerTest {
     }
 
     @Test
-    public void destroyReleasesTheCameraTheFaceEngineAndTheLogSession() {
+    public void destroyReleasesTheCameraTheFaceEngineAndTheLogSession() throws Exception {
+        recorder.setMediaInfo(media(720, 1280));
+        recorder.setOutputPath(new File(folder.getRoot(), "out.mp4").getAbsolutePath());
+        VideoRecorder video = recorder.recorderCore.videoRecorder;
+        AudioPipeline pipeline = ReflectionHelpers.getField(video, "audioPipeline");
+        video.recordState = 1003;
+        pipeline.prepare(new StartRecordTask(video));
+        waitFor(() -> video.recordState == 1001);
+        AudioRecord microphone = ReflectionHelpers.getField(pipeline, "audioRecord");
+        assertEquals(AudioRecord.RECORDSTATE_RECORDING, microphone.getRecordingState());
         startPreview(CameraType.BACK);
         Camera camera = camera();
         FaceAREngine engine = new FaceAREngine();
@@ -332,5 +415,8 @@ public class RecorderManagerTest {
         assertTrue(ReflectionHelpers.<Boolean>getField(engine, "released"));
         assertNull(LogService.get(RecorderImpl.class.getName()));
         assertTrue(recorder.destroyed);
+        assertEquals(AudioRecord.RECORDSTATE_STOPPED, microphone.getRecordingState());
+        assertFalse(new File(video.tempFilePath).exists());
+        assertTrue(video.getClipManager().getClips().isEmpty());
     }
 }

@@ -12,8 +12,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public class LogService {
     private static final Map<String, LogSession> sessions = new ConcurrentHashMap<>();
 
-    public static LogSession register(Context context, String key) {
-        return sessions.computeIfAbsent(key, LogSession::new);
+    public static synchronized LogSession register(Context context, String key) {
+        LogSession session = sessions.get(key);
+        if (session == null) {
+            session = new LogSession(key);
+            sessions.put(key, session);
+        }
+        return session;
     }
 
     public static LogSession get(String key) {

@@ -4,7 +4,9 @@ import android.net.Uri;
 import android.opengl.GLSurfaceView;
 
 import com.aliyun.struct.common.VideoQuality;
+import com.aliyun.struct.effect.EffectBean;
 import com.aliyun.struct.effect.EffectFilter;
+import com.aliyun.struct.effect.EffectPaster;
 import com.aliyun.struct.recorder.CameraType;
 import com.aliyun.struct.recorder.FlashType;
 import com.aliyun.struct.recorder.MediaInfo;
@@ -38,6 +40,21 @@ public interface Recorder {
     void destroy();
 
     int applyFilter(EffectFilter effectFilter);
+
+    /** Adds a face paster; the first one applied is the template setFaces copies for each face. Returns its id. */
+    int applyPaster(EffectPaster effectPaster);
+
+    /** Drops every effect from the preview. */
+    void stopPreview();
+
+    /** One paster per face: 0, -1 without faces or a paster, -600002 without the privilege. */
+    int setFaces(float[][] faceDatas);
+
+    /** Music for the segments recorded from now on; it starts playing. */
+    void setMusic(EffectBean effectBean);
+
+    /** Hands the music that was set to the recorder again. */
+    void applyEffectBean();
 
     int getCameraId();
 
