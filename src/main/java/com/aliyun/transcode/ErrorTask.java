@@ -3,20 +3,20 @@ package com.aliyun.transcode;
 import com.aliyun.transcode.api.BaseTranscoder;
 
 /**
- * Hands a run's error to the caller, on the engine's handler.
+ * Hands a run's error to that run's caller, on the engine's handler.
  */
 class ErrorTask implements Runnable {
-    final TranscodeCallbackAdapter adapter;
+    /** The callback of the run that told this, taken when the task is made. */
+    final BaseTranscoder.Callback callback;
     final int errorCode;
 
     ErrorTask(TranscodeCallbackAdapter adapter, int errorCode) {
-        this.adapter = adapter;
+        this.callback = adapter.owner.callback;
         this.errorCode = errorCode;
     }
 
     @Override
     public void run() {
-        BaseTranscoder.Callback callback = adapter.owner.callback;
         if (callback != null) {
             callback.onError(errorCode);
         }

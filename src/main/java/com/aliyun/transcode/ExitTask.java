@@ -3,20 +3,20 @@ package com.aliyun.transcode;
 import com.aliyun.transcode.api.BaseTranscoder;
 
 /**
- * Tells the caller the run ended, on the engine's handler.
+ * Tells the run's caller the run ended, on the engine's handler.
  */
 class ExitTask implements Runnable {
-    final TranscodeCallbackAdapter adapter;
+    /** The callback of the run that told this, taken when the task is made. */
+    final BaseTranscoder.Callback callback;
     final long timestamp;
 
     ExitTask(TranscodeCallbackAdapter adapter, long timestamp) {
-        this.adapter = adapter;
+        this.callback = adapter.owner.callback;
         this.timestamp = timestamp;
     }
 
     @Override
     public void run() {
-        BaseTranscoder.Callback callback = adapter.owner.callback;
         if (callback != null) {
             callback.onExit(timestamp);
         }

@@ -6,17 +6,17 @@ import com.aliyun.transcode.api.BaseTranscoder;
  * Hands the run's progress (percent) to the caller, on the engine's handler.
  */
 class ProgressTask implements Runnable {
-    final TranscodeCallbackAdapter adapter;
+    /** The callback of the run that told this, taken when the task is made. */
+    final BaseTranscoder.Callback callback;
     final int progress;
 
     ProgressTask(TranscodeCallbackAdapter adapter, int progress) {
-        this.adapter = adapter;
+        this.callback = adapter.owner.callback;
         this.progress = progress;
     }
 
     @Override
     public void run() {
-        BaseTranscoder.Callback callback = adapter.owner.callback;
         if (callback != null) {
             callback.onProgress(progress);
         }

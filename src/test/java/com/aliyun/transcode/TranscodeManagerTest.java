@@ -127,6 +127,24 @@ public class TranscodeManagerTest {
     }
 
     @Test
+    public void eachRunsEventsReachItsOwnCallback() throws Exception {
+        File src = source();
+        Events first = new Events();
+        Events second = new Events();
+        TranscodeEngine engine = (TranscodeEngine) TranscodeManager.getInstance(context);
+        engine.transcode(src.getPath(), new File(folder.getRoot(), "first.mp4").getPath(), 540, 960, first);
+        for (int i = 0; i < 500 && engine.state == TranscodeEngine.STATE_RUNNING; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(0, engine.transcode(src.getPath(), new File(folder.getRoot(), "second.mp4").getPath(), 540, 960, second));
+        second.await();
+        assertTrue(first.exited);
+        assertTrue(second.exited);
+        assertEquals(10, first.progress.size());
+        assertEquals(10, second.progress.size());
+    }
+
+    @Test
     public void getInstanceKeepsOneEngineUntilRelease() {
         BaseTranscoder first = TranscodeManager.getInstance(context);
         assertSame(first, TranscodeManager.getInstance(context));
