@@ -1,7 +1,8 @@
 // Stand-in for the native media engine's recorder (JNI code that isn't part of this project). It
 // writes the file it is told to as a small properties file holding the size and the parameters it
 // was set, the audio it was fed, the frames its video source (a NativePreview) rendered while the
-// segment ran and, once stopped, the segment's duration; NativeParser reads them back. Time comes from SystemClock, so it follows the host's clock.
+// segment ran and, once stopped, the segment's duration; NativeParser reads them back. Time comes
+// from SystemClock, so it follows the host's clock.
 package com.qu.mp4saver;
 
 import android.os.SystemClock;
@@ -37,7 +38,6 @@ public class NativeRecorder {
 
     private volatile CallBack callBack;
     private NativeAudio audio;
-    private long previewHandle;
     private long frames;
     private final Properties params = new Properties();
     private String path;
@@ -73,7 +73,6 @@ public class NativeRecorder {
     /** Takes video from the preview renderer with this handle: each frame it renders goes into the running segment. */
     public static void vSource(long handle, long preview) {
         final NativeRecorder rec = recorders.get(handle);
-        rec.previewHandle = preview;
         NativePreview.setFrameSink(preview, new Runnable() {
             @Override
             public void run() {
