@@ -1,8 +1,9 @@
 // Stand-in for the native media engine's recorder (JNI code that isn't part of this project). It
 // writes the file it is told to as a small properties file holding the size and the parameters it
 // was set, the audio it was fed, the frames its video source (a NativePreview) rendered while the
-// segment ran and, once stopped, the segment's duration; NativeParser reads them back. Time comes
-// from SystemClock, so it follows the host's clock.
+// segment ran and, once stopped, the segment's duration; NativeParser reads them back. A segment's
+// start takes up its audio source again if it was paused. Time comes from SystemClock, so it
+// follows the host's clock.
 package com.qu.mp4saver;
 
 import android.os.SystemClock;
@@ -140,6 +141,9 @@ public class NativeRecorder {
         }
         startMs = SystemClock.uptimeMillis();
         frames = 0;
+        if (audio != null) {
+            audio.resume();
+        }
         final long audioStart = audio == null ? 0 : audio.getBytesWritten();
         params.setProperty("audioStart", String.valueOf(audioStart));
         ticker = new Thread(new Runnable() {

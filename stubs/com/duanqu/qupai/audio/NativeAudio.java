@@ -85,6 +85,11 @@ public class NativeAudio {
         paused = true;
     }
 
+    /** Takes a paused source up again; the recorder reading it does this when a segment starts. */
+    public void resume() {
+        paused = false;
+    }
+
     public void release() {
         paused = true;
         endOfStream = null;

@@ -329,6 +329,32 @@ public class RecorderManagerTest {
     }
 
     @Test
+    public void microphoneCarriesOnAfterAStopWhileASegmentStarts() throws Exception {
+        recorder.setMediaInfo(media(720, 1280));
+        recorder.setOutputPath(new File(folder.getRoot(), "out.mp4").getAbsolutePath());
+        VideoRecorder video = recorder.recorderCore.videoRecorder;
+        AudioPipeline pipeline = ReflectionHelpers.getField(video, "audioPipeline");
+        video.recordState = 1003;
+        recorder.stopRecording();
+        pipeline.prepare(new StartRecordTask(video));
+        waitFor(() -> video.recordState == 1002);
+        video.recordState = 1003;
+        pipeline.prepare(new StartRecordTask(video));
+        waitFor(() -> video.recordState == 1001);
+        String segment = video.tempFilePath;
+        describeSegment(segment);
+        Thread.sleep(100);
+        recorder.stopRecording();
+        idle();
+        assertEquals(segment, video.getClipManager().getClips().get(0).getPath());
+        Properties values = new Properties();
+        try (InputStream in = new FileInputStream(segment)) {
+            values.load(in);
+        }
+        assertTrue(Long.parseLong(values.getProperty("audioBytes")) > 0);
+    }
+
+    @Test
     public void pictureComesBackAsBytesAndAsABitmapWhenAsked() throws Exception {
         startPreview(CameraType.BACK);
         shadowOf(camera()).invokePreviewCallback(new byte[1280 * 720 * 3 / 2]);
