@@ -302,6 +302,15 @@ public class RecorderManagerTest {
         assertEquals(1000, recorder.getRecordDuration());
     }
 
+    /** What the recorder wrote into a segment file. */
+    private static Properties written(String segment) throws Exception {
+        Properties values = new Properties();
+        try (InputStream in = new FileInputStream(segment)) {
+            values.load(in);
+        }
+        return values;
+    }
+
     @Test
     public void segmentCarriesTheFramesThePreviewRendered() throws Exception {
         startPreview(CameraType.BACK);
@@ -321,11 +330,7 @@ public class RecorderManagerTest {
         idle();
         shadowOf(camera()).invokePreviewCallback(frame);
         assertEquals(segment, video.getClipManager().getClips().get(0).getPath());
-        Properties values = new Properties();
-        try (InputStream in = new FileInputStream(segment)) {
-            values.load(in);
-        }
-        assertEquals("3", values.getProperty("frames"));
+        assertEquals("3", written(segment).getProperty("frames"));
     }
 
     @Test
@@ -347,11 +352,7 @@ public class RecorderManagerTest {
         recorder.stopRecording();
         idle();
         assertEquals(segment, video.getClipManager().getClips().get(0).getPath());
-        Properties values = new Properties();
-        try (InputStream in = new FileInputStream(segment)) {
-            values.load(in);
-        }
-        assertTrue(Long.parseLong(values.getProperty("audioBytes")) > 0);
+        assertTrue(Long.parseLong(written(segment).getProperty("audioBytes")) > 0);
     }
 
     @Test
