@@ -16,6 +16,7 @@ public class NetWatchdog {
     private final Context context;
     private NetConnectedListener listener;
     private boolean lost;
+    private boolean watching;
 
     public interface NetConnectedListener {
         void onReNetConnected(boolean isReconnect);
@@ -52,5 +53,13 @@ public class NetWatchdog {
 
     public void startWatch() {
         context.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        watching = true;
+    }
+
+    public void stopWatch() {
+        if (watching) {
+            context.unregisterReceiver(receiver);
+            watching = false;
+        }
     }
 }

@@ -70,6 +70,7 @@ public class VideoPlay extends Activity implements View.OnClickListener {
     private MediaPlayer mediaPlayer;
 
     VODSVideoUploadClient vodsVideoUploadClient;
+    NetWatchdog netWatchdog;
     String uri ="http://test.example/Service.svc/Api/GetUserSts";
     public static String userId = "";
     public static String url = "";
@@ -187,6 +188,9 @@ public class VideoPlay extends Activity implements View.OnClickListener {
                 vodsVideoUploadClient.cancel();
         } catch (Exception e) {
             //ignore
+        }
+        if (netWatchdog != null) {
+            netWatchdog.stopWatch();
         }
         System.gc();
     }
@@ -406,7 +410,10 @@ public class VideoPlay extends Activity implements View.OnClickListener {
         try {
             vodsVideoUploadClient = new VODSVideoUploadClientImpl(VideoPlay.this);
             vodsVideoUploadClient.init();
-            NetWatchdog netWatchdog = new NetWatchdog(VideoPlay.this);
+            if (netWatchdog != null) {
+                netWatchdog.stopWatch();
+            }
+            netWatchdog = new NetWatchdog(VideoPlay.this);
             // On disconnect the current upload is paused and cancelled, and needreload is set. On
             // the next reconnect the whole upload restarts once with the same credentials, and
             // needreload prevents a second restart.

@@ -211,7 +211,8 @@ public class VideoPlayTest {
     @Test
     public void networkDropRestartsTheUploadOnceOnReconnect() throws Exception {
         UZModuleContext context = PlayerHost.params(video, server.url(), "token-1");
-        VideoPlay play = open(context);
+        ActivityController<VideoPlay> controller = PlayerHost.show(PlayerHost.openPlayer(context));
+        VideoPlay play = controller.get();
         Object first;
         synchronized (bar(play)) {
             publish(play).performClick();
@@ -231,6 +232,14 @@ public class VideoPlayTest {
         PlayerHost.tapDialogButton();
         assertEquals(1, context.getResults().size());
         assertTrue(await(() -> PlayerHost.storedVideos() == 1));
+        assertEquals(1, watchers());
+        controller.destroy();
+        assertEquals(0, watchers());
+    }
+
+    private static int watchers() {
+        Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        return shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(change).size();
     }
 
     @SuppressWarnings("deprecation")
