@@ -380,6 +380,9 @@ public class VideoPlay extends Activity implements View.OnClickListener {
                         uploadvideo(bean, videopath);
                     } else {
                         Toast.makeText(VideoPlay.this, "token不正确请重新登录" + bean.getCode(), Toast.LENGTH_SHORT).show();
+                        uoload.setClickable(true);
+                        uoload.setTextColor(Color.WHITE);
+                        uoload.setText("发布");
                     }
                 }
             });

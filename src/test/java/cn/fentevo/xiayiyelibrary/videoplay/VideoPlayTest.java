@@ -166,6 +166,8 @@ public class VideoPlayTest {
         publish(play).performClick();
         assertTrue(await(() -> ShadowToast.getTextOfLatestToast() != null));
         assertEquals("token不正确请重新登录-1", ShadowToast.getTextOfLatestToast());
+        assertTrue(publish(play).isClickable());
+        assertEquals("发布", publish(play).getText().toString());
         assertFalse(play.vodsVideoUploadClient != null);
 
         server.stop();
