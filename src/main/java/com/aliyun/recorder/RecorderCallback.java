@@ -77,6 +77,11 @@ class RecorderCallback implements NativeRecorder.CallBack {
             }
         } catch (Exception ex) {
             Log.d("AliYunLog", "invalid video clip, tempFilePath :" + this.recorder.tempFilePath, ex);
+        } finally {
+            try {
+                retr.release();
+            } catch (Exception ignored) {
+            }
         }
         if (!fileValid) {
             FileUtils.deleteFile(this.recorder.tempFilePath);
