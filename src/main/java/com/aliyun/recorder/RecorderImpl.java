@@ -594,18 +594,17 @@ class RecorderImpl implements Recorder {
                 rotation = (rotation + 180) % 360;
             }
             // Preview rotation is the sum of the adjusted requested rotation, the front sensor's
-            // offset from the default 270 and the display's Surface rotation constant (0 to 3, not
-            // degrees). Only the first part is reduced mod 360, so the value passed on can exceed
-            // 359. Example: requested 90 becomes 180, sensor 270 gives offset 0, display
-            // ROTATION_0 adds 0, so 180 is passed.
-            recorderCore.setPreviewRotation(((rotation + cammeraoritation) % 360) + windowManager.getDefaultDisplay().getRotation());
+            // offset from the default 270 and the display's Surface rotation constant converted to
+            // degrees, reduced mod 360. Example: requested 90 becomes 180, sensor 270 gives
+            // offset 0, display ROTATION_0 adds 0, so 180 is passed.
+            recorderCore.setPreviewRotation((rotation + cammeraoritation + windowManager.getDefaultDisplay().getRotation() * 90) % 360);
             Log.d("AliyunRecorder", "front rotation is " + rotation + "camera orientation is " + cameraHelper.getCameraInfo().orientation
                 + "wm rotation is " + windowManager.getDefaultDisplay().getRotation());
         } else {
             windomrotation = windowManager.getDefaultDisplay().getRotation();
-            // For the back camera, the display's Surface rotation constant is added to the
-            // adjusted rotation in degrees without any reduction.
-            recorderCore.setPreviewRotation(windomrotation + rotation);
+            // For the back camera, the display's Surface rotation constant, converted to degrees,
+            // is added to the adjusted rotation and reduced mod 360.
+            recorderCore.setPreviewRotation((windomrotation * 90 + rotation) % 360);
             Log.d("AliyunRecorder", "back rotation is " + rotation + "camera orientation is " + cameraHelper.getCameraInfo().orientation
                 + "wm rotation is " + windowManager.getDefaultDisplay().getRotation());
         }

@@ -20,6 +20,7 @@ import android.media.AudioRecord;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.opengl.GLSurfaceView;
+import android.view.Surface;
 
 import com.aliyun.log.service.LogService;
 import com.aliyun.log.service.LogSession;
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -398,6 +400,13 @@ public class RecorderManagerTest {
         assertEquals(180, (int) ReflectionHelpers.<Integer>getField(recorder.recorderCore.videoRecorder, "rotation"));
         recorder.setRotation(0);
         assertEquals(270, (int) ReflectionHelpers.<Integer>getField(recorder.recorderCore.videoRecorder, "rotation"));
+
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        recorder.setRotation(0);
+        assertEquals(0, (int) ReflectionHelpers.<Integer>getField(recorder.recorderCore.videoRecorder, "rotation"));
+        recorder.setCameraType(CameraType.BACK);
+        recorder.setRotation(0);
+        assertEquals(0, (int) ReflectionHelpers.<Integer>getField(recorder.recorderCore.videoRecorder, "rotation"));
     }
 
     @Test
