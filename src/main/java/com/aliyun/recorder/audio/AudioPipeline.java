@@ -57,6 +57,8 @@ public class AudioPipeline {
             record.startRecording();
         } catch (IllegalStateException e) {
             Log.e("AudioPipeline", "microphone not ready", e);
+            capturing = false;
+            return;
         }
         captureThread = new Thread(new Runnable() {
             @Override
