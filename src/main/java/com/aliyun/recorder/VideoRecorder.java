@@ -95,8 +95,8 @@ class VideoRecorder {
         this.videoWidth = width;
     }
 
-    public void setVideoHeight(int videoHeight2) {
-        this.videoHeight = videoHeight2;
+    public void setVideoHeight(int videoHeight) {
+        this.videoHeight = videoHeight;
     }
 
     /**
@@ -132,8 +132,8 @@ class VideoRecorder {
         this.audioSource.init();
     }
 
-    public void setProgressCallback(ProgressCallback progressCallback2) {
-        this.progressCallback = progressCallback2;
+    public void setProgressCallback(ProgressCallback progressCallback) {
+        this.progressCallback = progressCallback;
     }
 
     /**
@@ -165,18 +165,18 @@ class VideoRecorder {
         }
     }
 
-    public void setGopSize(int gopSize2) {
-        this.gopSize = gopSize2;
+    public void setGopSize(int gopSize) {
+        this.gopSize = gopSize;
     }
 
     public void setBitrate(int bpsVal) {
         this.bitrate = bpsVal;
     }
 
-    public void setMediaInfo(MediaInfo mediaInfo2) {
+    public void setMediaInfo(MediaInfo mediaInfo) {
         // Null is ignored and the previous MediaInfo stays.
-        if (mediaInfo2 != null) {
-            this.mediaInfo = mediaInfo2;
+        if (mediaInfo != null) {
+            this.mediaInfo = mediaInfo;
         }
     }
 
@@ -208,8 +208,8 @@ class VideoRecorder {
         this.audioSource.init();
     }
 
-    public void setListener(RecorderListener listener2) {
-        this.listener = listener2;
+    public void setListener(RecorderListener listener) {
+        this.listener = listener;
     }
 
     public void setVideoSource(long preview) {
@@ -217,8 +217,8 @@ class VideoRecorder {
         NativeRecorder.vSource(this.recorderHandle, preview);
     }
 
-    public VideoRecorder(Context cxt, DubController dubController2) {
-        this.dubController = dubController2;
+    public VideoRecorder(Context cxt, DubController dubController) {
+        this.dubController = dubController;
         this.clipManager = new ClipManager(cxt);
         // Must come before initRecorder, which hands this callback to the native recorder.
         this.recorderCallback = new RecorderCallback(this);
@@ -354,18 +354,18 @@ class VideoRecorder {
         this.dubController.stop();
     }
 
-    public int stitchAndDub(String[] srcPaths, String outputPath2) {
+    public int stitchAndDub(String[] srcPaths, String outputPath) {
         int result;
         // 1073754177 is returned without calling the listener; ErrorCodeMapper maps it to -100017.
         if (srcPaths == null || srcPaths.length == 0) {
             result = 1073754177;
         } else {
             if (this.audioPath == null || this.audioPath.isEmpty()) {
-                result = NativeVideoStitch.stitchVideo(srcPaths, outputPath2);
+                result = NativeVideoStitch.stitchVideo(srcPaths, outputPath);
             } else {
                 // With music, clips are stitched to outputPath + "_temp" first and dubbed into
                 // outputPath.
-                result = NativeVideoStitch.stitchVideo(srcPaths, outputPath2 + "_temp");
+                result = NativeVideoStitch.stitchVideo(srcPaths, outputPath + "_temp");
                 if (result != 0) {
                     reportError(result);
                     // Only this failure reaches onError; a failed stitch without music just
@@ -374,7 +374,7 @@ class VideoRecorder {
                     return result;
                 }
                 NativeVideoDub videoDub = new NativeVideoDub();
-                videoDub.setVideoSource(outputPath2 + "_temp");
+                videoDub.setVideoSource(outputPath + "_temp");
                 // Extracted music is already trimmed, so it starts at 0. Otherwise the original
                 // file is used from audioStartTime.
                 if (this.audioDubber.extract(this.audioPath, MUSIC_TEMP_PATH, this.audioStartTime, this.audioDuration)) {
@@ -382,10 +382,10 @@ class VideoRecorder {
                 } else {
                     videoDub.setDubSource(this.audioPath, this.audioStartTime, this.audioDuration, this.audioRepeat);
                 }
-                result = videoDub.start(outputPath2);
+                result = videoDub.start(outputPath);
                 videoDub.Dispose();
                 // Both temp files are removed whatever the dub result.
-                File tempFile = new File(outputPath2 + "_temp");
+                File tempFile = new File(outputPath + "_temp");
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
@@ -395,9 +395,9 @@ class VideoRecorder {
                 }
             }
             // Reported even when result is non-zero; onFinish fires only on 0.
-            reportFileResult(outputPath2, true);
+            reportFileResult(outputPath, true);
             if (result == 0 && this.listener != null) {
-                this.listener.onFinish(outputPath2);
+                this.listener.onFinish(outputPath);
             }
         }
         return result;
@@ -413,8 +413,8 @@ class VideoRecorder {
         }
     }
 
-    public void setRotation(int rotation2) {
-        this.rotation = rotation2;
+    public void setRotation(int rotation) {
+        this.rotation = rotation;
     }
 
     public ClipManager getClipManager() {
