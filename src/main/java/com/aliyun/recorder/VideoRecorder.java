@@ -18,7 +18,6 @@ import com.aliyun.recorder.audio.AudioPipeline;
 import com.aliyun.recorder.dub.DubController;
 import com.aliyun.struct.common.VideoQuality;
 import com.aliyun.struct.recorder.MediaInfo;
-import com.aliyun.svideo.sdk.internal.common.project.Clip;
 import com.codec.params.AudioCodec;
 import com.codec.params.ParamKey;
 import com.codec.params.QualityLevel;
@@ -127,7 +126,7 @@ class VideoRecorder {
             setAudioSource(null, 0, 0, false);
             return;
         } else {
-            this.audioPipeline.setNativeAudio((NativeAudio) null);
+            this.audioPipeline.setNativeAudio(null);
         }
         this.audioSource.init();
     }
@@ -333,7 +332,7 @@ class VideoRecorder {
         // Clips are stitched in ClipManager order. With none, stitchAndDub returns 1073754177.
         String[] paths = new String[this.clipManager.getClips().size()];
         for (int i = 0; i < this.clipManager.getClips().size(); i++) {
-            paths[i] = ((Clip) this.clipManager.getClips().get(i)).getPath();
+            paths[i] = this.clipManager.getClips().get(i).getPath();
         }
         return stitchAndDub(paths, this.outputPath);
     }
