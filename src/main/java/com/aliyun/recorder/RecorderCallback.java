@@ -44,20 +44,19 @@ class RecorderCallback implements NativeRecorder.CallBack {
                 retr.setDataSource(this.recorder.tempFilePath);
                 clip.setEndTime(Long.parseLong(parser.getValue(3)) / 1000);
                 int rotate;
-                // MediaMetadataRetriever key 24 (video rotation) exists only from API 17, so older
-                // devices read rotation from the parser.
-                if (Build.VERSION.SDK_INT < 17) {
+                // The rotation key exists only from API 17, so older devices read rotation from
+                // the parser.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     rotate = Integer.parseInt(parser.getValue(14));
                 } else {
-                    rotate = Integer.parseInt(retr.extractMetadata(24));
+                    rotate = Integer.parseInt(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
                 }
                 parser.release();
                 parser.dispose();
                 clip.setRotation(rotate);
-                // Keys 18 and 19 are video width and height. A null or non-numeric value throws,
-                // lands in the catch, and makes the clip invalid.
-                int width = Integer.parseInt(retr.extractMetadata(18));
-                int height = Integer.parseInt(retr.extractMetadata(19));
+                // A null or non-numeric value throws, lands in the catch, and makes the clip invalid.
+                int width = Integer.parseInt(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                int height = Integer.parseInt(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
                 if (width <= 0 || height <= 0) {
                     Log.d("AliYunLog", "invalid video clip, video width or height <= 0,tempFilePath :" + this.recorder.tempFilePath);
                 } else {

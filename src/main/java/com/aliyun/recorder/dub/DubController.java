@@ -47,7 +47,7 @@ public class DubController {
                 position = offset % duration;
             }
             player.seekTo((int) (startTime + position));
-            if (Build.VERSION.SDK_INT >= 23 && speed != 1.0f) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && speed != 1.0f) {
                 player.setPlaybackParams(new PlaybackParams().setSpeed(speed));
             }
         } catch (Exception e) {
