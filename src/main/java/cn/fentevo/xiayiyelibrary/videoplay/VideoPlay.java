@@ -475,10 +475,9 @@ public class VideoPlay extends Activity implements View.OnClickListener {
                 @Override
                 public void onUploadSucceed(final String videoId, final String imageUrl) {
                     Log.i(TAG, "onUploadSucceed" + "videoId:" + videoId + "imageUrl" + imageUrl);
-                    final String tmpUrl = imageUrl;
                     // An empty or null imageUrl counts as failure, even though the upload itself
                     // succeeded.
-                    if (tmpUrl != null && !"".equals(tmpUrl)) {
+                    if (imageUrl != null && !"".equals(imageUrl)) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
