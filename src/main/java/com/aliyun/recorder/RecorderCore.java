@@ -19,7 +19,6 @@ class RecorderCore {
     private final RecordInfo recordInfo = new RecordInfo();
     private volatile RecorderListener recorderCallback;
     private volatile ErrorListener errorListener;
-    private int audioBitrate;
     private String musicPath;
     private boolean released;
 
@@ -84,7 +83,7 @@ class RecorderCore {
     }
 
     void setAudioBitrate(int bitrate) {
-        this.audioBitrate = bitrate;
+        videoRecorder.audioBitrate = bitrate;
     }
 
     /** Music for the next segments; a null or empty path records the microphone. */

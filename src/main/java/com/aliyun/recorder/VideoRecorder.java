@@ -46,6 +46,7 @@ class VideoRecorder {
     private String audioPath;
     private long audioStartTime;
     int bitrate;
+    int audioBitrate;
     ClipManager clipManager;
     private DubController dubController;
     private MediaInfo mediaInfo = new MediaInfo();
@@ -261,6 +262,7 @@ class VideoRecorder {
         NativeRecorder.setParam(this.recorderHandle, ParamKey.VideoCrfKey.getValue(), this.mediaInfo.getCrf());
         NativeRecorder.setParam(this.recorderHandle, ParamKey.VideoGopSizeKey.getValue(), this.gopSize);
         NativeRecorder.setParam(this.recorderHandle, ParamKey.VideoBpsKey.getValue(), this.bitrate);
+        NativeRecorder.setParam(this.recorderHandle, ParamKey.AudioBpsKey.getValue(), this.audioBitrate);
         NativeRecorder.setParam(this.recorderHandle, ParamKey.VideoQualityKey.getValue(), this.qualityLevel.getValue());
         NativeRecorder.setParam(this.recorderHandle, ParamKey.VideoRotateKey.getValue(), this.rotation);
         NativeRecorder.setParam(this.recorderHandle, ParamKey.VideoFpsKey.getValue(), this.mediaInfo.getEncoderFps());
@@ -427,6 +429,7 @@ class VideoRecorder {
         try {
             this.recorderCallback = null;
             NativeRecorder.release(this.recorderHandle);
+            this.audioPipeline.release();
             this.audioSource.release();
             this.audioSource.Dispose();
             this.dubController.stop();

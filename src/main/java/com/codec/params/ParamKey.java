@@ -5,7 +5,7 @@ package com.codec.params;
  */
 public enum ParamKey {
     AudioCodecIdKey(1), VideoCodecIdKey(2), VideoCrfKey(3), VideoGopSizeKey(4), VideoBpsKey(5),
-    VideoQualityKey(6), VideoRotateKey(7), VideoFpsKey(8);
+    VideoQualityKey(6), VideoRotateKey(7), VideoFpsKey(8), AudioBpsKey(9);
 
     private final int value;
 

@@ -34,6 +34,7 @@ import com.aliyun.struct.effect.EffectPaster;
 import com.aliyun.struct.recorder.CameraType;
 import com.aliyun.struct.recorder.FlashType;
 import com.aliyun.struct.recorder.MediaInfo;
+import com.codec.params.ParamKey;
 
 import component.alivc.com.facearengine.FaceAREngine;
 
@@ -318,6 +319,7 @@ public class RecorderManagerTest {
         startPreview(CameraType.BACK);
         recorder.setMediaInfo(media(720, 1280));
         recorder.setOutputPath(new File(folder.getRoot(), "out.mp4").getAbsolutePath());
+        recorder.setAudioBitrate(64000);
         byte[] frame = new byte[1280 * 720 * 3 / 2];
         shadowOf(camera()).invokePreviewCallback(frame);
         VideoRecorder video = recorder.recorderCore.videoRecorder;
@@ -333,6 +335,7 @@ public class RecorderManagerTest {
         shadowOf(camera()).invokePreviewCallback(frame);
         assertEquals(segment, video.getClipManager().getClips().get(0).getPath());
         assertEquals("3", written(segment).getProperty("frames"));
+        assertEquals("64000", written(segment).getProperty("param." + ParamKey.AudioBpsKey.getValue()));
     }
 
     @Test
@@ -452,6 +455,7 @@ public class RecorderManagerTest {
         assertNull(LogService.get(RecorderImpl.class.getName()));
         assertTrue(recorder.destroyed);
         assertEquals(AudioRecord.RECORDSTATE_STOPPED, microphone.getRecordingState());
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, microphone.getState());
         assertFalse(new File(video.tempFilePath).exists());
         assertTrue(video.getClipManager().getClips().isEmpty());
     }

@@ -109,4 +109,15 @@ public class AudioPipeline {
             audio.endOfStream();
         }
     }
+
+    /** Stops the capture and frees the microphone; a later prepare opens it again. */
+    public void release() {
+        stop(false);
+        synchronized (this) {
+            if (audioRecord != null) {
+                audioRecord.release();
+                audioRecord = null;
+            }
+        }
+    }
 }
